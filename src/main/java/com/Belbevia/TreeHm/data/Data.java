@@ -1,0 +1,4 @@
+package com.Belbevia.TreeHm.data;
+
+public class Data{
+}
